@@ -26,7 +26,8 @@ public class DrawingSurface extends SurfaceView implements SurfaceHolder.Callbac
 	private Context mContext;
 	protected DrawThread thread;
 	Bitmap scaled = null;
-	private Boolean _run;
+	// volatile: written on the UI thread, read in the draw thread's loop.
+	private volatile Boolean _run;
 	Canvas canvas = null;
 	private CommandManager commandManager;
 	
@@ -108,12 +109,13 @@ public class DrawingSurface extends SurfaceView implements SurfaceHolder.Callbac
 
 	   public void drawBackground(String back_name) {
 
-			// Replacing scaled takes effect on the next frame the draw thread renders.
+			// Replacing scaled takes effect on the next frame, which isDrawing asks the draw thread for.
 			int resources = mContext.getResources().getIdentifier(back_name, "drawable",mContext.getPackageName());
 			Bitmap original = BitmapFactory.decodeResource(getResources(), resources);
 			float ratio = (float)original.getHeight()/(float)getHeight();
 		 
 			scaled = Bitmap.createScaledBitmap(original, (int)Math.round(original.getWidth()/ratio), (int)Math.round(original.getHeight()/ratio), true);
+			isDrawing = true;
 		}
 
 //--------------------------------------------------------------------------------------------
