@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder;
 
@@ -43,8 +42,7 @@ public class TracingTest {
     /** Opens WriteWord as the menu does and has the system create its surface. */
     private void open(String type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WriteWord.class).putExtra("type", type);
-        ActivityController<WriteWord> controller = Robolectric.buildActivity(WriteWord.class, intent).setup();
-        page = controller.get();
+        page = Robolectric.buildActivity(WriteWord.class, intent).setup().get();
         surface = (DrawingSurface) page.findViewById(R.id.drawingSurface);
         FakeSurfaceHolder holder = shadowOf(surface).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks())
