@@ -199,6 +199,7 @@ public class WriteWord extends Activity implements View.OnTouchListener {
 
 	@Override
 	protected void onDestroy() {
+		mAdView.destroy();
 		super.onDestroy();
 	}
 	

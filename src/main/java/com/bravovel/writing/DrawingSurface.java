@@ -22,7 +22,8 @@ public class DrawingSurface extends SurfaceView implements SurfaceHolder.Callbac
 	private Bitmap mBitmap;
 	private int position;
 	public DrawingPath previewPath;
-	public boolean isDrawing = true;
+	// volatile: set on the UI thread by touches, undo, redo and page steps, read in the draw thread's loop.
+	public volatile boolean isDrawing = true;
 	private Context mContext;
 	protected DrawThread thread;
 	Bitmap scaled = null;

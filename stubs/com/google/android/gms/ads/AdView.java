@@ -1,5 +1,5 @@
 // Stand-in for the ads library's AdView (Google's ads library is not served here): a plain
-// banner-sized placeholder that shows "Ad" once a request is loaded. It serves no ads.
+// banner-sized placeholder that shows "Ad" once a request is loaded, until destroy. It serves no ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,5 +22,9 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest request) {
         setText("Ad");
+    }
+
+    public void destroy() {
+        setText("");
     }
 }
