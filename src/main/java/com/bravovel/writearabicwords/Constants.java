@@ -7,6 +7,6 @@ public class Constants {
      */
     public  static String WORD = "w1", VERB = "v1", SENT = "s1";
     public static String WRITING_FLAG;
-    public  static int STROCK = 13;
+    public  static int STROKE = 13;
     public  static String COLOR = "#00ff00";
 }

@@ -31,14 +31,14 @@ public class Setting extends Activity {
         // The widths come from spinner_arrays through the layout's android:entries; it opens on
         // the current width.
         for (int i = 0; i < width_spinner.getCount(); i++) {
-            if (width_spinner.getItemAtPosition(i).toString().equals(String.valueOf(Constants.STROCK)))
+            if (width_spinner.getItemAtPosition(i).toString().equals(String.valueOf(Constants.STROKE)))
                 width_spinner.setSelection(i);
         }
         width_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                Constants.STROCK = Integer.parseInt(parent.getItemAtPosition(position).toString());
+                Constants.STROKE = Integer.parseInt(parent.getItemAtPosition(position).toString());
             }
 
             @Override

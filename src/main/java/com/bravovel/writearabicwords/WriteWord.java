@@ -133,7 +133,7 @@ public class WriteWord extends Activity implements View.OnTouchListener {
 		currentPaint.setStyle(Paint.Style.STROKE);
 		currentPaint.setStrokeJoin(Paint.Join.ROUND);
 		currentPaint.setStrokeCap(Paint.Cap.ROUND);
-		currentPaint.setStrokeWidth(Constants.STROCK);
+		currentPaint.setStrokeWidth(Constants.STROKE);
 	}
 	
 	//-------------------------------------------------------------------------------
@@ -145,7 +145,7 @@ public class WriteWord extends Activity implements View.OnTouchListener {
 		paint.setStyle(Paint.Style.STROKE);
 		paint.setStrokeJoin(Paint.Join.ROUND);
 		paint.setStrokeCap(Paint.Cap.ROUND);
-		paint.setStrokeWidth(Constants.STROCK);
+		paint.setStrokeWidth(Constants.STROKE);
 
 		return paint;
 	}

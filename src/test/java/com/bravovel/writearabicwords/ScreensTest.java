@@ -32,7 +32,7 @@ public class ScreensTest {
 
     @After
     public void resetPen() {
-        Constants.STROCK = 13;
+        Constants.STROKE = 13;
         Constants.COLOR = "#00ff00";
     }
 
