@@ -30,7 +30,7 @@ public class ContactUs extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.contact_us);
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Screen size in pixels, read once here; setLayoutParams sizes every view from it.
@@ -41,9 +41,9 @@ public class ContactUs extends Activity{
     }
 
     private void initComponents() {
-        pref_img=(ImageView)findViewById(R.id.pref_img);
-        more_apps=(Button)findViewById(R.id.more_app);
-        contact_us=(Button)findViewById(R.id.contact);
+        pref_img=findViewById(R.id.pref_img);
+        more_apps=findViewById(R.id.more_app);
+        contact_us=findViewById(R.id.contact);
         setLayoutParams();
     }
 

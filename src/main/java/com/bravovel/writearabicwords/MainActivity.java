@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
 
         // Ads are initialised here, before any AdView on this or later screens loads.
         MobileAds.initialize(this, getString(R.string.APP_ID));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -49,11 +49,11 @@ public class MainActivity extends Activity {
 
     private void initViews() {
 
-        images_layout = (LinearLayout) findViewById(R.id.images_ly);
-        write_word = (ImageView) findViewById(R.id.word_img);
-        write_sent = (ImageView) findViewById(R.id.sent_img);
-        setting = (ImageView) findViewById(R.id.setting_img);
-        contact = (ImageView) findViewById(R.id.contact_img);
+        images_layout = findViewById(R.id.images_ly);
+        write_word = findViewById(R.id.word_img);
+        write_sent = findViewById(R.id.sent_img);
+        setting = findViewById(R.id.setting_img);
+        contact = findViewById(R.id.contact_img);
         setLayoutParams();
     }
 
@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
         // Half the image width; p0 is built from it but never given to a view.
         int img_height = ly_width / 4 / 2;
         // The remaining 80% of the width split across four images; at 1080 px, 864 / 4 = 216.
-        int img_width = (int) ly_width / 4;
+        int img_width = ly_width / 4;
 
         // Square images; the same params object is set on all four views.
         LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(img_width, img_width);

@@ -25,8 +25,8 @@ public class Setting extends Activity {
     }
 
     private void initComponents() {
-        width_spinner = (Spinner) findViewById(R.id.spinner1);
-        hex_val = (EditText) findViewById(R.id.hex_val);
+        width_spinner = findViewById(R.id.spinner1);
+        hex_val = findViewById(R.id.hex_val);
 
         // The widths come from spinner_arrays through the layout's android:entries; it opens on
         // the current width.

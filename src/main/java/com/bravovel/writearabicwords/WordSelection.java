@@ -23,7 +23,7 @@ public class WordSelection extends Activity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.word_selection);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -34,8 +34,8 @@ public class WordSelection extends Activity {
     }
 
     private void initComponent() {
-        noun_bt = (Button) findViewById(R.id.noun_bt);
-        verb_bt = (Button) findViewById(R.id.verb_bt);
+        noun_bt = findViewById(R.id.noun_bt);
+        verb_bt = findViewById(R.id.verb_bt);
 
         setupLayoutParams();
     }

@@ -47,7 +47,7 @@ public class WriteWord extends Activity implements View.OnTouchListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.write_word);
 		
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		Type = getIntent().getStringExtra("type");
@@ -73,7 +73,7 @@ public class WriteWord extends Activity implements View.OnTouchListener {
 		setCurrentPaint();
 		currentBrush = new PenBrush();
 
-		drawingSurface = (DrawingSurface) findViewById(R.id.drawingSurface);
+		drawingSurface = findViewById(R.id.drawingSurface);
 		drawingSurface.setOnTouchListener(this);
 
 		// create and initialize the preview DrawingPath
@@ -86,11 +86,11 @@ public class WriteWord extends Activity implements View.OnTouchListener {
 	//-------------------------------------------------------------------------------
 	
 	private void initComponents(){
-		main_layout = (RelativeLayout) findViewById(R.id.main_layout);
-		arrow_layout = (RelativeLayout) findViewById(R.id.arrow_linear);
-		left_arrow = (ImageView) findViewById(R.id.left_arrow);
-		right_arrow = (ImageView) findViewById(R.id.right_arrow);
-		page_no = (TextView) findViewById(R.id.page_no);
+		main_layout = findViewById(R.id.main_layout);
+		arrow_layout = findViewById(R.id.arrow_linear);
+		left_arrow = findViewById(R.id.left_arrow);
+		right_arrow = findViewById(R.id.right_arrow);
+		page_no = findViewById(R.id.page_no);
 		
 		// set layout and component
 		setLayoutParams();

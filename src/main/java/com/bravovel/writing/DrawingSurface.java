@@ -97,8 +97,8 @@ public class DrawingSurface extends SurfaceView implements SurfaceHolder.Callbac
 		Bitmap original = BitmapFactory.decodeResource(getResources(), resources);
 		
 		// scale the drawable to the height of the surface
-		float ratio = (float)original.getHeight()/(float)getHeight();
-		scaled = Bitmap.createScaledBitmap(original, (int)Math.round(original.getWidth()/ratio), (int)Math.round(original.getHeight()/ratio), true);
+		float ratio = (float)original.getHeight()/getHeight();
+		scaled = Bitmap.createScaledBitmap(original, Math.round(original.getWidth()/ratio), Math.round(original.getHeight()/ratio), true);
 		// a finished thread cannot be started again when the surface is recreated
 		if (thread.getState() == Thread.State.TERMINATED) {
 			thread = new DrawThread(getHolder());
@@ -113,9 +113,9 @@ public class DrawingSurface extends SurfaceView implements SurfaceHolder.Callbac
 			// Replacing scaled takes effect on the next frame, which isDrawing asks the draw thread for.
 			int resources = mContext.getResources().getIdentifier(back_name, "drawable",mContext.getPackageName());
 			Bitmap original = BitmapFactory.decodeResource(getResources(), resources);
-			float ratio = (float)original.getHeight()/(float)getHeight();
+			float ratio = (float)original.getHeight()/getHeight();
 		 
-			scaled = Bitmap.createScaledBitmap(original, (int)Math.round(original.getWidth()/ratio), (int)Math.round(original.getHeight()/ratio), true);
+			scaled = Bitmap.createScaledBitmap(original, Math.round(original.getWidth()/ratio), Math.round(original.getHeight()/ratio), true);
 			isDrawing = true;
 		}
 

@@ -132,7 +132,7 @@ public class ScreensTest {
     public void settingsGiveThePageTheirPen() throws Exception {
         Activity menu = menu();
         Activity setting = open(click(menu, R.id.setting_img));
-        Spinner widths = (Spinner) setting.findViewById(R.id.spinner1);
+        Spinner widths = setting.findViewById(R.id.spinner1);
         assertEquals("13", widths.getSelectedItem().toString());
         assertEquals("#00ff00", ((EditText) setting.findViewById(R.id.hex_val)).getText().toString());
 
@@ -154,7 +154,7 @@ public class ScreensTest {
     @Test
     public void settingsRefuseAnEmptyOrUnknownColour() throws Exception {
         Activity setting = open(click(menu(), R.id.setting_img));
-        EditText hex = (EditText) setting.findViewById(R.id.hex_val);
+        EditText hex = setting.findViewById(R.id.hex_val);
         for (String code : new String[] {"", "#12"}) {
             hex.setText(code);
             setting.findViewById(R.id.new_color_panel).performClick();

@@ -43,7 +43,7 @@ public class TracingTest {
     private void open(String type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WriteWord.class).putExtra("type", type);
         page = Robolectric.buildActivity(WriteWord.class, intent).setup().get();
-        surface = (DrawingSurface) page.findViewById(R.id.drawingSurface);
+        surface = page.findViewById(R.id.drawingSurface);
         FakeSurfaceHolder holder = shadowOf(surface).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks())
             callback.surfaceCreated(holder);
