@@ -62,16 +62,12 @@ public class MainActivity extends Activity {
         // of four images; at 1080 px each is 43 px.
         int pad = (int) (width * .2) / 5;
         int ly_width = width - (int) (width * .2);
-        // Half the image width; p0 is built from it but never given to a view.
-        int img_height = ly_width / 4 / 2;
         // The remaining 80% of the width split across four images; at 1080 px, 864 / 4 = 216.
         int img_width = ly_width / 4;
 
         // Square images; the same params object is set on all four views.
         LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(img_width, img_width);
-        LinearLayout.LayoutParams p0 = new LinearLayout.LayoutParams(img_width, img_height);
         p.setMargins(0, 0, pad, 0);
-        p0.setMargins(0, 0, pad, 0);
         // Left padding plus each image's right margin gives five equal gaps.
         images_layout.setPadding(pad, 0, 0, 0);
 

@@ -102,21 +102,17 @@ public class WriteWord extends Activity implements View.OnTouchListener {
 		// The main area takes 70% of the display height and a width of 2.36 times that; for
 		// example, a height of 1000 gives 700 by 1652, which can be wider than the display.
 		int main_layout_height = (int) (height*0.7);
-		int main_layout_width_v = height ;
 		int arrow_layout_height = (int) (height*0.1);
-		int main_layout_width = (int) (width);
-		main_layout_width = (int) (main_layout_height *2.36);
-		int arrow_layout_width = width;
-		int arrow_height = arrow_layout_height;
+		int main_layout_width = (int) (main_layout_height *2.36);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(main_layout_width, main_layout_height);
 		params.gravity = Gravity.CENTER_HORIZONTAL;
 		  main_layout.setLayoutParams(params);
 		
-		 params = new LinearLayout.LayoutParams(arrow_layout_width, arrow_layout_height);
+		 params = new LinearLayout.LayoutParams(width, arrow_layout_height);
 			arrow_layout.setLayoutParams(params);
 		
 		 // Both arrows share one params object, three times as wide as the arrow row is tall.
-		 RelativeLayout.LayoutParams arrowParams = new RelativeLayout.LayoutParams(arrow_height*3, arrow_height);
+		 RelativeLayout.LayoutParams arrowParams = new RelativeLayout.LayoutParams(arrow_layout_height*3, arrow_layout_height);
 			left_arrow.setLayoutParams(arrowParams);
 			right_arrow.setLayoutParams(arrowParams);
 		// write Position to current page 
