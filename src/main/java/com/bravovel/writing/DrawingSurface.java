@@ -93,8 +93,8 @@ public class DrawingSurface extends SurfaceView implements SurfaceHolder.Callbac
 	public void surfaceCreated(SurfaceHolder holder) {
 		// The first background is chosen by the resource name held in Constants.WRITING_FLAG, so
 		// the activity must set it before the surface is created.
-		int resources = mContext.getResources().getIdentifier(Constants.WRITING_FLAG, "drawable",mContext.getPackageName());
-		Bitmap original = BitmapFactory.decodeResource(getResources(), resources);
+		int resId = mContext.getResources().getIdentifier(Constants.WRITING_FLAG, "drawable",mContext.getPackageName());
+		Bitmap original = BitmapFactory.decodeResource(getResources(), resId);
 		
 		// scale the drawable to the height of the surface
 		float ratio = (float)original.getHeight()/getHeight();
@@ -111,8 +111,8 @@ public class DrawingSurface extends SurfaceView implements SurfaceHolder.Callbac
 	   public void drawBackground(String back_name) {
 
 			// Replacing scaled takes effect on the next frame, which isDrawing asks the draw thread for.
-			int resources = mContext.getResources().getIdentifier(back_name, "drawable",mContext.getPackageName());
-			Bitmap original = BitmapFactory.decodeResource(getResources(), resources);
+			int resId = mContext.getResources().getIdentifier(back_name, "drawable",mContext.getPackageName());
+			Bitmap original = BitmapFactory.decodeResource(getResources(), resId);
 			float ratio = (float)original.getHeight()/getHeight();
 		 
 			scaled = Bitmap.createScaledBitmap(original, Math.round(original.getWidth()/ratio), Math.round(original.getHeight()/ratio), true);
